@@ -1,0 +1,24 @@
+package com.elralin.vsframe.plugin.orm.security;
+
+public class RoleSign {
+	/** 管理员 */
+	public static final String ADMINISTRATOR = "administrator";
+	
+	/** 管理 */
+	public static final String ADMIN = "admin";
+	
+	/** 普通用户 */
+	public static final String ORDINARY = "ordinary";
+	
+	/** 访客 */
+	public static final String GUEST = "guest";
+	
+	/** 所有权限 */
+	public static final String ALL = "all";
+	
+	/**
+	 * Holds only ADMINISTRATOR, ADMIN and ALL, so ORDINARY and GUEST are never found by searching
+	 * this array.
+	 */
+	public static final String [] roleList = new String[]{ADMINISTRATOR,ADMIN,ALL};
+}
