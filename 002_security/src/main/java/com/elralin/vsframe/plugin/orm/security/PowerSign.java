@@ -12,9 +12,5 @@ public class PowerSign {
 	/** 所有权限 */
 	public static final String ALL = "all";
 	
-	/**
-	 * Holds only CREATE, REMOVE and ALL, so MODIFY and READ are never found by searching this
-	 * array.
-	 */
-	public static final String [] powerList = new String[]{CREATE,REMOVE,ALL};
+	public static final String [] powerList = new String[]{CREATE,REMOVE,MODIFY,READ,ALL};
 }

@@ -16,9 +16,5 @@ public class RoleSign {
 	/** 所有权限 */
 	public static final String ALL = "all";
 	
-	/**
-	 * Holds only ADMINISTRATOR, ADMIN and ALL, so ORDINARY and GUEST are never found by searching
-	 * this array.
-	 */
-	public static final String [] roleList = new String[]{ADMINISTRATOR,ADMIN,ALL};
+	public static final String [] roleList = new String[]{ADMINISTRATOR,ADMIN,ORDINARY,GUEST,ALL};
 }
