@@ -17,7 +17,7 @@ public interface GenericService<Model, PK> {
     /**
      * 添加多条信息
      */
-    public Boolean addList(Model model);
+    public Boolean addList(List<Model> model);
 
     /**
      * 根据主键删除信息

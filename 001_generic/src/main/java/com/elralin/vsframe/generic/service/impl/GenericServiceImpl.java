@@ -22,47 +22,47 @@ public abstract class GenericServiceImpl<Model, PK> implements GenericService<Mo
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Boolean addOne(Model model) {
-        return null;
+        return genericDao().insertOne(model) > 0;
     }
 
-    /**
-     * This overloads rather than overrides addList(Model) from GenericService, so concrete
-     * subclasses must still implement that one themselves.
-     */
+    @Override
     @Transactional(rollbackFor = Exception.class)
     public Boolean addList(List<Model> model) {
-        return null;
+        return genericDao().insertList(model) > 0;
     }
 
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Boolean remove(Model model) {
-        return null;
+        return genericDao().delete(model) > 0;
     }
 
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Boolean modify(Model model) {
-        return null;
+        return genericDao().update(model, model) > 0;
     }
 
     @Override
     public Model queryOne(Model model) {
-        return null;
+        return genericDao().selectOne(model);
     }
 
     @Override
     public List<Model> queryList(Model model) {
-        return null;
+        return genericDao().selectList(model, null, null);
     }
 
     @Override
     public Page<Model> queryPage(Model model) {
-        return null;
+        Page<Model> page = new Page<Model>();
+        page.setCount(genericDao().selectCount(model));
+        page.setList(genericDao().selectList(model, null, null, page));
+        return page;
     }
 
     @Override
     public Integer queryCount(Model model) {
-        return null;
+        return genericDao().selectCount(model);
     }
 }
