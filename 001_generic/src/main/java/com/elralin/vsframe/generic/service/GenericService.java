@@ -17,7 +17,7 @@ public interface GenericService<Model, PK> {
     /**
      * 添加多条信息
      */
-    public Boolean addList(List<Model> model);
+    public Boolean addList(List<Model> list);
 
     /**
      * 根据主键删除信息

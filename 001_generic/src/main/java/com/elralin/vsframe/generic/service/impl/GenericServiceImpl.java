@@ -27,8 +27,8 @@ public abstract class GenericServiceImpl<Model, PK> implements GenericService<Mo
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public Boolean addList(List<Model> model) {
-        return genericDao().insertList(model) > 0;
+    public Boolean addList(List<Model> list) {
+        return genericDao().insertList(list) > 0;
     }
 
     @Override
